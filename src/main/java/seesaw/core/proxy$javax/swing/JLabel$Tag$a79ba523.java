@@ -1,0 +1,3238 @@
+package seesaw.core.proxy$javax.swing;
+
+import clojure.lang.IFn;
+import clojure.lang.IPersistentCollection;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IProxy;
+import clojure.lang.Numbers;
+import clojure.lang.RT;
+
+import java.awt.AWTEvent;
+import java.awt.AWTException;
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.ComponentOrientation;
+import java.awt.Container;
+import java.awt.Cursor;
+import java.awt.Dimension;
+import java.awt.Event;
+import java.awt.FocusTraversalPolicy;
+import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.Graphics;
+import java.awt.GraphicsConfiguration;
+import java.awt.Image;
+import java.awt.ImageCapabilities;
+import java.awt.Insets;
+import java.awt.LayoutManager;
+import java.awt.MenuComponent;
+import java.awt.Point;
+import java.awt.PopupMenu;
+import java.awt.Rectangle;
+import java.awt.Toolkit;
+import java.awt.dnd.DropTarget;
+import java.awt.event.ActionListener;
+import java.awt.event.ComponentEvent;
+import java.awt.event.ComponentListener;
+import java.awt.event.ContainerEvent;
+import java.awt.event.ContainerListener;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.awt.event.HierarchyBoundsListener;
+import java.awt.event.HierarchyEvent;
+import java.awt.event.HierarchyListener;
+import java.awt.event.InputMethodEvent;
+import java.awt.event.InputMethodListener;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+import java.awt.event.MouseMotionListener;
+import java.awt.event.MouseWheelEvent;
+import java.awt.event.MouseWheelListener;
+import java.awt.im.InputContext;
+import java.awt.im.InputMethodRequests;
+import java.awt.image.ColorModel;
+import java.awt.image.ImageObserver;
+import java.awt.image.ImageProducer;
+import java.awt.image.VolatileImage;
+import java.awt.peer.ComponentPeer;
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyVetoException;
+import java.beans.VetoableChangeListener;
+import java.io.PrintStream;
+import java.io.PrintWriter;
+import java.util.EventListener;
+import java.util.Locale;
+import java.util.Set;
+
+import javax.accessibility.AccessibleContext;
+import javax.swing.Icon;
+import javax.swing.InputVerifier;
+import javax.swing.JLabel;
+import javax.swing.JPopupMenu;
+import javax.swing.JRootPane;
+import javax.swing.JToolTip;
+import javax.swing.KeyStroke;
+import javax.swing.TransferHandler;
+import javax.swing.border.Border;
+import javax.swing.event.AncestorListener;
+import javax.swing.plaf.ComponentUI;
+import javax.swing.plaf.LabelUI;
+
+import seesaw.selector.Tag;
+
+/**
+ * Proxy subclass of JLabel that also implements Tag. Each overridden method looks up its own name
+ * in the function map. If a function is bound there, it is called with this label as the first
+ * argument, followed by the method's arguments, and its result replaces the inherited behaviour.
+ * If nothing is bound, the JLabel implementation runs unchanged. Overloads share one key, so a
+ * single bound function must accept every arity it may be called with: "repaint", for example, is
+ * reached with 0, 1, 4 or 5 extra arguments.
+ */
+public class JLabel$Tag$a79ba523
+  extends JLabel
+  implements IProxy, Tag
+{
+  /**
+   * Maps method-name strings to functions. The field is volatile, so a map swapped in on one
+   * thread is seen by the next lookup on any other thread without extra locking. It is null until
+   * the init method runs. RT.get returns null for a null map, so every method then falls through
+   * to super.
+   */
+  private volatile IPersistentMap __clojureFnMap;
+  
+  /**
+   * Like the other constructors, this only delegates to JLabel. JLabel's constructors call
+   * overridable methods such as updateUI and setText before the map has been installed. Those
+   * calls therefore always reach the inherited code, even if functions for those names are
+   * installed later.
+   */
+  public JLabel$Tag$a79ba523() {}
+  
+  /**
+   * The map is still null while super runs, so overrides invoked from the JLabel constructor use
+   * default behaviour.
+   */
+  public JLabel$Tag$a79ba523(Icon paramIcon)
+  {
+    super(paramIcon);
+  }
+  
+  /**
+   * The int is passed to JLabel unchanged and validated there as the horizontal alignment.
+   */
+  public JLabel$Tag$a79ba523(Icon paramIcon, int paramInt)
+  {
+    super(paramIcon, paramInt);
+  }
+  
+  /**
+   * Text, icon and alignment go straight to JLabel. No mapped function can affect construction.
+   */
+  public JLabel$Tag$a79ba523(String paramString, Icon paramIcon, int paramInt)
+  {
+    super(paramString, paramIcon, paramInt);
+  }
+  
+  /**
+   * The alignment int goes to JLabel unchanged. An invalid value fails inside the JLabel
+   * constructor.
+   */
+  public JLabel$Tag$a79ba523(String paramString, int paramInt)
+  {
+    super(paramString, paramInt);
+  }
+  
+  /**
+   * A null text is handed to JLabel as is.
+   */
+  public JLabel$Tag$a79ba523(String paramString)
+  {
+    super(paramString);
+  }
+  
+  /**
+   * Replaces the whole map. Names missing from the new map revert to JLabel behaviour on their
+   * next call. Passing null also reverts every method, because RT.get on null yields null.
+   */
+  public void __initClojureFnMappings(IPersistentMap paramIPersistentMap)
+  {
+    this.__clojureFnMap = paramIPersistentMap;
+  }
+  
+  /**
+   * Merges the given map into the current one with cons, so keys in the argument override existing
+   * entries with the same name and all other entries are kept. This dereferences the current map,
+   * so it needs the init method to have installed a non-null map first, or it throws
+   * NullPointerException. The read and the write are two separate steps on the volatile field.
+   */
+  public void __updateClojureFnMappings(IPersistentMap paramIPersistentMap)
+  {
+    this.__clojureFnMap = ((IPersistentMap)this.__clojureFnMap.cons(paramIPersistentMap));
+  }
+  
+  /**
+   * Returns the live persistent map. Being immutable, it cannot be altered through this reference;
+   * changes only happen by installing a new map.
+   */
+  public IPersistentMap __getClojureFnMappings()
+  {
+    return this.__clojureFnMap;
+  }
+  
+  /**
+   * The long delay is boxed with Numbers.num and the four ints as Integer. Under the "repaint" key
+   * a bound function sees five extra arguments for this overload, so it can tell this case from
+   * the other repaint overloads by argument count.
+   */
+  public void repaint(long paramLong, int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  {
+    // The lookup is repeated on every call instead of being cached, so a map swap takes effect on
+    // the very next invocation.
+    Object localObject = RT.get(this.__clojureFnMap, "repaint");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Numbers.num(paramLong), Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    } else {
+      super.repaint(paramLong, paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+  }
+  
+  /**
+   * Shares the "repaint" key with four other overloads. Here the function receives just the boxed
+   * long delay after this.
+   */
+  public void repaint(long paramLong)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "repaint");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Numbers.num(paramLong));
+    } else {
+      super.repaint(paramLong);
+    }
+  }
+  
+  /**
+   * A bound function replaces key processing entirely. JLabel's handling only runs if the function
+   * itself calls it.
+   */
+  public void processComponentKeyEvent(KeyEvent paramKeyEvent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "processComponentKeyEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramKeyEvent);
+    } else {
+      super.processComponentKeyEvent(paramKeyEvent);
+    }
+  }
+  
+  public void setInputVerifier(InputVerifier paramInputVerifier)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setInputVerifier");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramInputVerifier);
+    } else {
+      super.setInputVerifier(paramInputVerifier);
+    }
+  }
+  
+  /**
+   * Shares the "add" key with the Component overloads. Only the argument type tells the function
+   * that a PopupMenu was passed.
+   */
+  public void add(PopupMenu paramPopupMenu)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "add");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramPopupMenu);
+    } else {
+      super.add(paramPopupMenu);
+    }
+  }
+  
+  public void addPropertyChangeListener(PropertyChangeListener paramPropertyChangeListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramPropertyChangeListener);
+    } else {
+      super.addPropertyChangeListener(paramPropertyChangeListener);
+    }
+  }
+  
+  /**
+   * The function's result is cast to Point. Returning another type throws ClassCastException here,
+   * while nil is passed back as a null Point.
+   */
+  public Point getLocationOnScreen()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getLocationOnScreen");
+    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getLocationOnScreen();
+  }
+  
+  public void processMouseWheelEvent(MouseWheelEvent paramMouseWheelEvent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "processMouseWheelEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseWheelEvent);
+    } else {
+      super.processMouseWheelEvent(paramMouseWheelEvent);
+    }
+  }
+  
+  /**
+   * The deprecated size() has its own key, separate from "getSize". Binding one does not change
+   * what the other returns.
+   */
+  public Dimension size()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "size");
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.size();
+  }
+  
+  public void removePropertyChangeListener(String paramString, PropertyChangeListener paramPropertyChangeListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, paramPropertyChangeListener);
+    } else {
+      super.removePropertyChangeListener(paramString, paramPropertyChangeListener);
+    }
+  }
+  
+  public void addComponentListener(ComponentListener paramComponentListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "addComponentListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponentListener);
+    } else {
+      super.addComponentListener(paramComponentListener);
+    }
+  }
+  
+  /**
+   * The result is cast to Boolean and unboxed. A function returning nil throws
+   * NullPointerException, and one returning a non-Boolean truthy value throws ClassCastException.
+   * Clojure truthiness is not applied.
+   */
+  public boolean getFocusTraversalKeysEnabled()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled();
+  }
+  
+  /**
+   * Booleans are passed as the canonical Boolean.TRUE or Boolean.FALSE, never as new Boolean
+   * objects, so Clojure's false test works on the value received.
+   */
+  public void setOpaque(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setOpaque");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setOpaque(paramBoolean);
+    }
+  }
+  
+  /**
+   * The checked AWTException is declared for the inherited path. The mapped path calls invoke,
+   * which can throw any exception.
+   */
+  public VolatileImage createVolatileImage(int paramInt1, int paramInt2, ImageCapabilities paramImageCapabilities)
+    throws AWTException
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "createVolatileImage");
+    return localObject != null ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageCapabilities) : super.createVolatileImage(paramInt1, paramInt2, paramImageCapabilities);
+  }
+  
+  /**
+   * The four-argument binding hook must return a Boolean. As elsewhere, nil from the function
+   * raises NullPointerException on unboxing.
+   */
+  public boolean processKeyBinding(KeyStroke paramKeyStroke, KeyEvent paramKeyEvent, int paramInt, boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "processKeyBinding");
+    // Both the int condition and the boolean are boxed before the call; the Boolean result is
+    // unboxed after it.
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramKeyStroke, paramKeyEvent, Integer.valueOf(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.processKeyBinding(paramKeyStroke, paramKeyEvent, paramInt, paramBoolean);
+  }
+  
+  public Dimension preferredSize()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "preferredSize");
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.preferredSize();
+  }
+  
+  public void processKeyEvent(KeyEvent paramKeyEvent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "processKeyEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramKeyEvent);
+    } else {
+      super.processKeyEvent(paramKeyEvent);
+    }
+  }
+  
+  /**
+   * A function bound to "getText" changes what callers read, but JLabel's painting may read its
+   * own field, so the displayed text can differ from the returned value.
+   */
+  public String getText()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getText");
+    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getText();
+  }
+  
+  /**
+   * Shares the "enable" key with the no-argument enable(). The function receives one Boolean here
+   * and none there.
+   */
+  public void enable(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "enable");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.enable(paramBoolean);
+    }
+  }
+  
+  /**
+   * Shares "resize" with resize(Dimension). The function gets two Integers here and one Dimension
+   * there.
+   */
+  public void resize(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "resize");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    } else {
+      super.resize(paramInt1, paramInt2);
+    }
+  }
+  
+  /**
+   * Under "add" the function must return a Component for this overload. The void add overloads
+   * ignore its result.
+   */
+  public Component add(Component paramComponent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "add");
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramComponent) : super.add(paramComponent);
+  }
+  
+  public boolean isDisplayable()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isDisplayable");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isDisplayable();
+  }
+  
+  public void validateTree()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "validateTree");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.validateTree();
+    }
+  }
+  
+  public void removeContainerListener(ContainerListener paramContainerListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "removeContainerListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramContainerListener);
+    } else {
+      super.removeContainerListener(paramContainerListener);
+    }
+  }
+  
+  public Point getMousePosition()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getMousePosition");
+    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getMousePosition();
+  }
+  
+  public void setDisabledIcon(Icon paramIcon)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setDisabledIcon");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramIcon);
+    } else {
+      super.setDisabledIcon(paramIcon);
+    }
+  }
+  
+  public void list(PrintWriter paramPrintWriter)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "list");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramPrintWriter);
+    } else {
+      super.list(paramPrintWriter);
+    }
+  }
+  
+  public boolean areFocusTraversalKeysSet(int paramInt)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt))).booleanValue() : super.areFocusTraversalKeysSet(paramInt);
+  }
+  
+  public boolean isValid()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isValid");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isValid();
+  }
+  
+  /**
+   * Any Number returned is narrowed with floatValue, so a Clojure ratio or double is accepted. For
+   * example, a returned 1/2 becomes 0.5f.
+   */
+  public float getAlignmentX()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getAlignmentX");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).floatValue() : super.getAlignmentX();
+  }
+  
+  public void resize(Dimension paramDimension)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "resize");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramDimension);
+    } else {
+      super.resize(paramDimension);
+    }
+  }
+  
+  public void removePropertyChangeListener(PropertyChangeListener paramPropertyChangeListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramPropertyChangeListener);
+    } else {
+      super.removePropertyChangeListener(paramPropertyChangeListener);
+    }
+  }
+  
+  /**
+   * The char is boxed as a Character. The int overload shares the "setDisplayedMnemonic" key and
+   * passes an Integer instead, so the function must handle both types.
+   */
+  public void setDisplayedMnemonic(char paramChar)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setDisplayedMnemonic");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Character.valueOf(paramChar));
+    } else {
+      super.setDisplayedMnemonic(paramChar);
+    }
+  }
+  
+  public Component getLabelFor()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getLabelFor");
+    return localObject != null ? (Component)((IFn)localObject).invoke(this) : super.getLabelFor();
+  }
+  
+  public void paintAll(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "paintAll");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.paintAll(paramGraphics);
+    }
+  }
+  
+  public void doLayout()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "doLayout");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.doLayout();
+    }
+  }
+  
+  public void setFocusTraversalKeysEnabled(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setFocusTraversalKeysEnabled(paramBoolean);
+    }
+  }
+  
+  public void printComponents(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "printComponents");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.printComponents(paramGraphics);
+    }
+  }
+  
+  public Cursor getCursor()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getCursor");
+    return localObject != null ? (Cursor)((IFn)localObject).invoke(this) : super.getCursor();
+  }
+  
+  public boolean getVerifyInputWhenFocusTarget()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getVerifyInputWhenFocusTarget");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getVerifyInputWhenFocusTarget();
+  }
+  
+  public void setLocation(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setLocation");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    } else {
+      super.setLocation(paramInt1, paramInt2);
+    }
+  }
+  
+  public boolean mouseUp(Event paramEvent, int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "mouseUp");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseUp(paramEvent, paramInt1, paramInt2);
+  }
+  
+  /**
+   * Any Number is accepted and narrowed with intValue. A Clojure long outside the int range wraps:
+   * 3000000000 becomes -1294967296.
+   */
+  public int getX()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getX");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getX();
+  }
+  
+  public boolean isPaintingOrigin()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isPaintingOrigin");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPaintingOrigin();
+  }
+  
+  public int getVerticalTextPosition()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getVerticalTextPosition");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getVerticalTextPosition();
+  }
+  
+  /**
+   * The result is cast directly to the array type, so the function must return a real
+   * VetoableChangeListener[], not a Clojure vector.
+   */
+  public VetoableChangeListener[] getVetoableChangeListeners()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getVetoableChangeListeners");
+    return localObject != null ? (VetoableChangeListener[])((IFn)localObject).invoke(this) : super.getVetoableChangeListeners();
+  }
+  
+  public void validate()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "validate");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.validate();
+    }
+  }
+  
+  /**
+   * Shares "setBounds" with setBounds(Rectangle), and the two overloads differ in arity: four
+   * Integers here, one Rectangle there.
+   */
+  public void setBounds(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setBounds");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    } else {
+      super.setBounds(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+  }
+  
+  public float getAlignmentY()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getAlignmentY");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).floatValue() : super.getAlignmentY();
+  }
+  
+  public JToolTip createToolTip()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "createToolTip");
+    return localObject != null ? (JToolTip)((IFn)localObject).invoke(this) : super.createToolTip();
+  }
+  
+  public void processContainerEvent(ContainerEvent paramContainerEvent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "processContainerEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramContainerEvent);
+    } else {
+      super.processContainerEvent(paramContainerEvent);
+    }
+  }
+  
+  public void processHierarchyEvent(HierarchyEvent paramHierarchyEvent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "processHierarchyEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramHierarchyEvent);
+    } else {
+      super.processHierarchyEvent(paramHierarchyEvent);
+    }
+  }
+  
+  /**
+   * The int result is narrowed from any Number, with the same int wraparound as the other int
+   * getters.
+   */
+  public int getComponentZOrder(Component paramComponent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getComponentZOrder");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramComponent)).intValue() : super.getComponentZOrder(paramComponent);
+  }
+  
+  public void unregisterKeyboardAction(KeyStroke paramKeyStroke)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "unregisterKeyboardAction");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramKeyStroke);
+    } else {
+      super.unregisterKeyboardAction(paramKeyStroke);
+    }
+  }
+  
+  public int getY()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getY");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getY();
+  }
+  
+  public boolean contains(Point paramPoint)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "contains");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramPoint)).booleanValue() : super.contains(paramPoint);
+  }
+  
+  public boolean isForegroundSet()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isForegroundSet");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isForegroundSet();
+  }
+  
+  public Container getTopLevelAncestor()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getTopLevelAncestor");
+    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getTopLevelAncestor();
+  }
+  
+  public void addContainerListener(ContainerListener paramContainerListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "addContainerListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramContainerListener);
+    } else {
+      super.addContainerListener(paramContainerListener);
+    }
+  }
+  
+  public Component findComponentAt(Point paramPoint)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "findComponentAt");
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramPoint) : super.findComponentAt(paramPoint);
+  }
+  
+  public void transferFocusDownCycle()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "transferFocusDownCycle");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.transferFocusDownCycle();
+    }
+  }
+  
+  /**
+   * Shares "checkImage" with the two-argument overload. This variant passes four extra arguments.
+   */
+  public int checkImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "checkImage");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).intValue() : super.checkImage(paramImage, paramInt1, paramInt2, paramImageObserver);
+  }
+  
+  public int checkVerticalKey(int paramInt, String paramString)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "checkVerticalKey");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, Integer.valueOf(paramInt), paramString)).intValue() : super.checkVerticalKey(paramInt, paramString);
+  }
+  
+  public Container getFocusCycleRootAncestor()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getFocusCycleRootAncestor");
+    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getFocusCycleRootAncestor();
+  }
+  
+  /**
+   * As with the other listener getters, a mapped function must return a MouseListener[]; a Clojure
+   * seq fails the cast.
+   */
+  public MouseListener[] getMouseListeners()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getMouseListeners");
+    return localObject != null ? (MouseListener[])((IFn)localObject).invoke(this) : super.getMouseListeners();
+  }
+  
+  /**
+   * The Set is raw, and it is passed to the function without conversion.
+   */
+  public void setFocusTraversalKeys(int paramInt, Set paramSet)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt), paramSet);
+    } else {
+      super.setFocusTraversalKeys(paramInt, paramSet);
+    }
+  }
+  
+  public ComponentOrientation getComponentOrientation()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getComponentOrientation");
+    return localObject != null ? (ComponentOrientation)((IFn)localObject).invoke(this) : super.getComponentOrientation();
+  }
+  
+  public void setIcon(Icon paramIcon)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setIcon");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramIcon);
+    } else {
+      super.setIcon(paramIcon);
+    }
+  }
+  
+  public void setComponentPopupMenu(JPopupMenu paramJPopupMenu)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setComponentPopupMenu");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramJPopupMenu);
+    } else {
+      super.setComponentPopupMenu(paramJPopupMenu);
+    }
+  }
+  
+  public int checkImage(Image paramImage, ImageObserver paramImageObserver)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "checkImage");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).intValue() : super.checkImage(paramImage, paramImageObserver);
+  }
+  
+  public void setComponentOrientation(ComponentOrientation paramComponentOrientation)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setComponentOrientation");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponentOrientation);
+    } else {
+      super.setComponentOrientation(paramComponentOrientation);
+    }
+  }
+  
+  /**
+   * A bound "isEnabled" only affects what callers read. "setEnabled" is a separate key, so the
+   * stored enabled state is untouched.
+   */
+  public boolean isEnabled()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isEnabled");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isEnabled();
+  }
+  
+  public String getUIClassID()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getUIClassID");
+    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getUIClassID();
+  }
+  
+  public boolean mouseExit(Event paramEvent, int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "mouseExit");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseExit(paramEvent, paramInt1, paramInt2);
+  }
+  
+  public int getDisplayedMnemonicIndex()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getDisplayedMnemonicIndex");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getDisplayedMnemonicIndex();
+  }
+  
+  public int countComponents()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "countComponents");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.countComponents();
+  }
+  
+  public Font getFont()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getFont");
+    return localObject != null ? (Font)((IFn)localObject).invoke(this) : super.getFont();
+  }
+  
+  /**
+   * Shares "getBounds" with getBounds(Rectangle). That overload passes the caller's Rectangle as a
+   * second argument.
+   */
+  public Rectangle getBounds()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getBounds");
+    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.getBounds();
+  }
+  
+  public void setBounds(Rectangle paramRectangle)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setBounds");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramRectangle);
+    } else {
+      super.setBounds(paramRectangle);
+    }
+  }
+  
+  public void removeHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "removeHierarchyBoundsListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramHierarchyBoundsListener);
+    } else {
+      super.removeHierarchyBoundsListener(paramHierarchyBoundsListener);
+    }
+  }
+  
+  public KeyStroke[] getRegisteredKeyStrokes()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getRegisteredKeyStrokes");
+    return localObject != null ? (KeyStroke[])((IFn)localObject).invoke(this) : super.getRegisteredKeyStrokes();
+  }
+  
+  public void setHorizontalTextPosition(int paramInt)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setHorizontalTextPosition");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.setHorizontalTextPosition(paramInt);
+    }
+  }
+  
+  public PropertyChangeListener[] getPropertyChangeListeners()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+    return localObject != null ? (PropertyChangeListener[])((IFn)localObject).invoke(this) : super.getPropertyChangeListeners();
+  }
+  
+  public ActionListener getActionForKeyStroke(KeyStroke paramKeyStroke)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getActionForKeyStroke");
+    return localObject != null ? (ActionListener)((IFn)localObject).invoke(this, paramKeyStroke) : super.getActionForKeyStroke(paramKeyStroke);
+  }
+  
+  public void processFocusEvent(FocusEvent paramFocusEvent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "processFocusEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramFocusEvent);
+    } else {
+      super.processFocusEvent(paramFocusEvent);
+    }
+  }
+  
+  public void setFocusTraversalPolicy(FocusTraversalPolicy paramFocusTraversalPolicy)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setFocusTraversalPolicy");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramFocusTraversalPolicy);
+    } else {
+      super.setFocusTraversalPolicy(paramFocusTraversalPolicy);
+    }
+  }
+  
+  public Component getComponentAt(Point paramPoint)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getComponentAt");
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramPoint) : super.getComponentAt(paramPoint);
+  }
+  
+  public void setLocale(Locale paramLocale)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setLocale");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramLocale);
+    } else {
+      super.setLocale(paramLocale);
+    }
+  }
+  
+  public Component locate(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "locate");
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.locate(paramInt1, paramInt2);
+  }
+  
+  public void update(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "update");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.update(paramGraphics);
+    }
+  }
+  
+  public AccessibleContext getAccessibleContext()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getAccessibleContext");
+    return localObject != null ? (AccessibleContext)((IFn)localObject).invoke(this) : super.getAccessibleContext();
+  }
+  
+  public Insets getInsets()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getInsets");
+    return localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.getInsets();
+  }
+  
+  public void setLayout(LayoutManager paramLayoutManager)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setLayout");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramLayoutManager);
+    } else {
+      super.setLayout(paramLayoutManager);
+    }
+  }
+  
+  public void enableInputMethods(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "enableInputMethods");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.enableInputMethods(paramBoolean);
+    }
+  }
+  
+  public void setHorizontalAlignment(int paramInt)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setHorizontalAlignment");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.setHorizontalAlignment(paramInt);
+    }
+  }
+  
+  public void invalidate()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "invalidate");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.invalidate();
+    }
+  }
+  
+  public boolean requestFocus(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "requestFocus");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocus(paramBoolean);
+  }
+  
+  public void setBackground(Color paramColor)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setBackground");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramColor);
+    } else {
+      super.setBackground(paramColor);
+    }
+  }
+  
+  public PropertyChangeListener[] getPropertyChangeListeners(String paramString)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+    return localObject != null ? (PropertyChangeListener[])((IFn)localObject).invoke(this, paramString) : super.getPropertyChangeListeners(paramString);
+  }
+  
+  public boolean isDoubleBuffered()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isDoubleBuffered");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isDoubleBuffered();
+  }
+  
+  public Dimension getMaximumSize()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getMaximumSize");
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getMaximumSize();
+  }
+  
+  public boolean isFocusCycleRoot()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusCycleRoot();
+  }
+  
+  /**
+   * A bound "toString" must return a String or nil, because the result is cast to String.
+   */
+  public String toString()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "toString");
+    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.toString();
+  }
+  
+  public void paintBorder(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "paintBorder");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.paintBorder(paramGraphics);
+    }
+  }
+  
+  public int getComponentCount()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getComponentCount");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getComponentCount();
+  }
+  
+  /**
+   * Shares the "setUI" key with setUI(LabelUI). One function receives both a generic ComponentUI
+   * and a LabelUI.
+   */
+  public void setUI(ComponentUI paramComponentUI)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setUI");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponentUI);
+    } else {
+      super.setUI(paramComponentUI);
+    }
+  }
+  
+  public boolean inside(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "inside");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.inside(paramInt1, paramInt2);
+  }
+  
+  public Dimension getPreferredSize()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getPreferredSize");
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getPreferredSize();
+  }
+  
+  public void addHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "addHierarchyBoundsListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramHierarchyBoundsListener);
+    } else {
+      super.addHierarchyBoundsListener(paramHierarchyBoundsListener);
+    }
+  }
+  
+  /**
+   * All seven firePropertyChange overloads share one key. The boxed type of the old and new values
+   * shows which overload was used: Long from here, Float, Object, Boolean, Short, Character,
+   * Double, Byte or Integer from the others.
+   */
+  public void firePropertyChange(String paramString, long paramLong1, long paramLong2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, Numbers.num(paramLong1), Numbers.num(paramLong2));
+    } else {
+      super.firePropertyChange(paramString, paramLong1, paramLong2);
+    }
+  }
+  
+  /**
+   * Float values are boxed as Float, not Double, so a function comparing them with Clojure doubles
+   * may see differences in precision.
+   */
+  public void firePropertyChange(String paramString, float paramFloat1, float paramFloat2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, Float.valueOf(paramFloat1), Float.valueOf(paramFloat2));
+    } else {
+      super.firePropertyChange(paramString, paramFloat1, paramFloat2);
+    }
+  }
+  
+  /**
+   * With a function bound, nothing is fired unless the function does it, so registered
+   * PropertyChangeListeners receive no event.
+   */
+  public void firePropertyChange(String paramString, Object paramObject1, Object paramObject2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, paramObject1, paramObject2);
+    } else {
+      super.firePropertyChange(paramString, paramObject1, paramObject2);
+    }
+  }
+  
+  public void addVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "addVetoableChangeListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramVetoableChangeListener);
+    } else {
+      super.addVetoableChangeListener(paramVetoableChangeListener);
+    }
+  }
+  
+  /**
+   * JLabel's constructor calls updateUI before the map exists, so a function bound here never sees
+   * that first call.
+   */
+  public void updateUI()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "updateUI");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.updateUI();
+    }
+  }
+  
+  public void firePropertyChange(String paramString, boolean paramBoolean1, boolean paramBoolean2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.firePropertyChange(paramString, paramBoolean1, paramBoolean2);
+    }
+  }
+  
+  public void firePropertyChange(String paramString, short paramShort1, short paramShort2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, Short.valueOf(paramShort1), Short.valueOf(paramShort2));
+    } else {
+      super.firePropertyChange(paramString, paramShort1, paramShort2);
+    }
+  }
+  
+  public int getHorizontalAlignment()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getHorizontalAlignment");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getHorizontalAlignment();
+  }
+  
+  public void firePropertyChange(String paramString, char paramChar1, char paramChar2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, Character.valueOf(paramChar1), Character.valueOf(paramChar2));
+    } else {
+      super.firePropertyChange(paramString, paramChar1, paramChar2);
+    }
+  }
+  
+  public void firePropertyChange(String paramString, double paramDouble1, double paramDouble2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, Double.valueOf(paramDouble1), Double.valueOf(paramDouble2));
+    } else {
+      super.firePropertyChange(paramString, paramDouble1, paramDouble2);
+    }
+  }
+  
+  /**
+   * A bound "processEvent" receives every event routed here. The per-type process methods are then
+   * reached only if the function calls them.
+   */
+  public void processEvent(AWTEvent paramAWTEvent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "processEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramAWTEvent);
+    } else {
+      super.processEvent(paramAWTEvent);
+    }
+  }
+  
+  public Rectangle getBounds(Rectangle paramRectangle)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getBounds");
+    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this, paramRectangle) : super.getBounds(paramRectangle);
+  }
+  
+  public ContainerListener[] getContainerListeners()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getContainerListeners");
+    return localObject != null ? (ContainerListener[])((IFn)localObject).invoke(this) : super.getContainerListeners();
+  }
+  
+  public Component[] getComponents()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getComponents");
+    return localObject != null ? (Component[])((IFn)localObject).invoke(this) : super.getComponents();
+  }
+  
+  public void removeAll()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "removeAll");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.removeAll();
+    }
+  }
+  
+  public void firePropertyChange(String paramString, byte paramByte1, byte paramByte2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, Byte.valueOf(paramByte1), Byte.valueOf(paramByte2));
+    } else {
+      super.firePropertyChange(paramString, paramByte1, paramByte2);
+    }
+  }
+  
+  /**
+   * The legacy mouseDown also unboxes a Boolean result, so a function returning nil throws
+   * NullPointerException.
+   */
+  public boolean mouseDown(Event paramEvent, int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "mouseDown");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDown(paramEvent, paramInt1, paramInt2);
+  }
+  
+  public void firePropertyChange(String paramString, int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    } else {
+      super.firePropertyChange(paramString, paramInt1, paramInt2);
+    }
+  }
+  
+  /**
+   * Shares "show" with show(boolean). The function is called with no extra argument here and with
+   * a Boolean there.
+   */
+  public void show()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "show");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.show();
+    }
+  }
+  
+  public boolean isShowing()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isShowing");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isShowing();
+  }
+  
+  public Point getLocation(Point paramPoint)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getLocation");
+    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramPoint) : super.getLocation(paramPoint);
+  }
+  
+  public void processComponentEvent(ComponentEvent paramComponentEvent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "processComponentEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponentEvent);
+    } else {
+      super.processComponentEvent(paramComponentEvent);
+    }
+  }
+  
+  /**
+   * Five list overloads share one key. Arity and argument types separate the PrintStream,
+   * PrintWriter and indent variants.
+   */
+  public void list()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "list");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.list();
+    }
+  }
+  
+  public boolean isPaintingTile()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isPaintingTile");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPaintingTile();
+  }
+  
+  public void removeKeyListener(KeyListener paramKeyListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "removeKeyListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramKeyListener);
+    } else {
+      super.removeKeyListener(paramKeyListener);
+    }
+  }
+  
+  public Insets getInsets(Insets paramInsets)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getInsets");
+    return localObject != null ? (Insets)((IFn)localObject).invoke(this, paramInsets) : super.getInsets(paramInsets);
+  }
+  
+  public void transferFocusUpCycle()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "transferFocusUpCycle");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.transferFocusUpCycle();
+    }
+  }
+  
+  public void printChildren(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "printChildren");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.printChildren(paramGraphics);
+    }
+  }
+  
+  public Component getNextFocusableComponent()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getNextFocusableComponent");
+    return localObject != null ? (Component)((IFn)localObject).invoke(this) : super.getNextFocusableComponent();
+  }
+  
+  public boolean isAncestorOf(Component paramComponent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isAncestorOf");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramComponent)).booleanValue() : super.isAncestorOf(paramComponent);
+  }
+  
+  /**
+   * Image observer callback with five ints after the image, all boxed as Integer. The result must
+   * be a Boolean.
+   */
+  public boolean imageUpdate(Image paramImage, int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "imageUpdate");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4), Integer.valueOf(paramInt5))).booleanValue() : super.imageUpdate(paramImage, paramInt1, paramInt2, paramInt3, paramInt4, paramInt5);
+  }
+  
+  public AWTEvent coalesceEvents(AWTEvent paramAWTEvent1, AWTEvent paramAWTEvent2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "coalesceEvents");
+    return localObject != null ? (AWTEvent)((IFn)localObject).invoke(this, paramAWTEvent1, paramAWTEvent2) : super.coalesceEvents(paramAWTEvent1, paramAWTEvent2);
+  }
+  
+  public void remove(MenuComponent paramMenuComponent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "remove");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMenuComponent);
+    } else {
+      super.remove(paramMenuComponent);
+    }
+  }
+  
+  public boolean isMinimumSizeSet()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isMinimumSizeSet");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isMinimumSizeSet();
+  }
+  
+  public Border getBorder()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getBorder");
+    return localObject != null ? (Border)((IFn)localObject).invoke(this) : super.getBorder();
+  }
+  
+  public void paintImmediately(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "paintImmediately");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    } else {
+      super.paintImmediately(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+  }
+  
+  public Container getParent()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getParent");
+    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getParent();
+  }
+  
+  /**
+   * Shares no key with add. Binding "add" does not intercept addImpl, and binding "addImpl" sees
+   * calls that come through the inherited add.
+   */
+  public void addImpl(Component paramComponent, Object paramObject, int paramInt)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "addImpl");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
+    } else {
+      super.addImpl(paramComponent, paramObject, paramInt);
+    }
+  }
+  
+  public void print(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "print");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.print(paramGraphics);
+    }
+  }
+  
+  public VolatileImage createVolatileImage(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "createVolatileImage");
+    return localObject != null ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createVolatileImage(paramInt1, paramInt2);
+  }
+  
+  public void setAlignmentX(float paramFloat)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setAlignmentX");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Float.valueOf(paramFloat));
+    } else {
+      super.setAlignmentX(paramFloat);
+    }
+  }
+  
+  /**
+   * This int form shares "setDisplayedMnemonic" with the char form, which passes a Character.
+   */
+  public void setDisplayedMnemonic(int paramInt)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setDisplayedMnemonic");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.setDisplayedMnemonic(paramInt);
+    }
+  }
+  
+  public void setLabelFor(Component paramComponent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setLabelFor");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponent);
+    } else {
+      super.setLabelFor(paramComponent);
+    }
+  }
+  
+  public void setDropTarget(DropTarget paramDropTarget)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setDropTarget");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramDropTarget);
+    } else {
+      super.setDropTarget(paramDropTarget);
+    }
+  }
+  
+  public boolean getInheritsPopupMenu()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getInheritsPopupMenu");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getInheritsPopupMenu();
+  }
+  
+  /**
+   * The three-argument add returns void, so any value the "add" function returns is discarded
+   * here.
+   */
+  public void add(Component paramComponent, Object paramObject, int paramInt)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "add");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
+    } else {
+      super.add(paramComponent, paramObject, paramInt);
+    }
+  }
+  
+  public boolean requestFocusInWindow()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "requestFocusInWindow");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.requestFocusInWindow();
+  }
+  
+  public Point getToolTipLocation(MouseEvent paramMouseEvent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getToolTipLocation");
+    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramMouseEvent) : super.getToolTipLocation(paramMouseEvent);
+  }
+  
+  public void setVisible(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setVisible");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setVisible(paramBoolean);
+    }
+  }
+  
+  public void setDebugGraphicsOptions(int paramInt)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setDebugGraphicsOptions");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.setDebugGraphicsOptions(paramInt);
+    }
+  }
+  
+  public Dimension minimumSize()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "minimumSize");
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.minimumSize();
+  }
+  
+  public ComponentListener[] getComponentListeners()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getComponentListeners");
+    return localObject != null ? (ComponentListener[])((IFn)localObject).invoke(this) : super.getComponentListeners();
+  }
+  
+  /**
+   * This add returns the function's result cast to Component, so the function must return one for
+   * this arity.
+   */
+  public Component add(Component paramComponent, int paramInt)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "add");
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramComponent, Integer.valueOf(paramInt)) : super.add(paramComponent, paramInt);
+  }
+  
+  public Color getForeground()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getForeground");
+    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getForeground();
+  }
+  
+  public void setMaximumSize(Dimension paramDimension)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setMaximumSize");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramDimension);
+    } else {
+      super.setMaximumSize(paramDimension);
+    }
+  }
+  
+  public boolean contains(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "contains");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.contains(paramInt1, paramInt2);
+  }
+  
+  public FocusTraversalPolicy getFocusTraversalPolicy()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");
+    return localObject != null ? (FocusTraversalPolicy)((IFn)localObject).invoke(this) : super.getFocusTraversalPolicy();
+  }
+  
+  public void setAlignmentY(float paramFloat)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setAlignmentY");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Float.valueOf(paramFloat));
+    } else {
+      super.setAlignmentY(paramFloat);
+    }
+  }
+  
+  public boolean hasFocus()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "hasFocus");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.hasFocus();
+  }
+  
+  public void removeHierarchyListener(HierarchyListener paramHierarchyListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "removeHierarchyListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramHierarchyListener);
+    } else {
+      super.removeHierarchyListener(paramHierarchyListener);
+    }
+  }
+  
+  public void setFocusable(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setFocusable");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setFocusable(paramBoolean);
+    }
+  }
+  
+  public Component findComponentAt(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "findComponentAt");
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.findComponentAt(paramInt1, paramInt2);
+  }
+  
+  public void add(Component paramComponent, Object paramObject)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "add");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponent, paramObject);
+    } else {
+      super.add(paramComponent, paramObject);
+    }
+  }
+  
+  public Icon getDisabledIcon()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getDisabledIcon");
+    return localObject != null ? (Icon)((IFn)localObject).invoke(this) : super.getDisabledIcon();
+  }
+  
+  public void removeVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "removeVetoableChangeListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramVetoableChangeListener);
+    } else {
+      super.removeVetoableChangeListener(paramVetoableChangeListener);
+    }
+  }
+  
+  public void addKeyListener(KeyListener paramKeyListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "addKeyListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramKeyListener);
+    } else {
+      super.addKeyListener(paramKeyListener);
+    }
+  }
+  
+  public boolean gotFocus(Event paramEvent, Object paramObject)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "gotFocus");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.gotFocus(paramEvent, paramObject);
+  }
+  
+  public boolean isFocusTraversable()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isFocusTraversable");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusTraversable();
+  }
+  
+  public void removeMouseMotionListener(MouseMotionListener paramMouseMotionListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "removeMouseMotionListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseMotionListener);
+    } else {
+      super.removeMouseMotionListener(paramMouseMotionListener);
+    }
+  }
+  
+  public void setInheritsPopupMenu(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setInheritsPopupMenu");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setInheritsPopupMenu(paramBoolean);
+    }
+  }
+  
+  public int getDisplayedMnemonic()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getDisplayedMnemonic");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getDisplayedMnemonic();
+  }
+  
+  public Graphics getGraphics()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getGraphics");
+    return localObject != null ? (Graphics)((IFn)localObject).invoke(this) : super.getGraphics();
+  }
+  
+  public void setCursor(Cursor paramCursor)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setCursor");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramCursor);
+    } else {
+      super.setCursor(paramCursor);
+    }
+  }
+  
+  public void setPreferredSize(Dimension paramDimension)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setPreferredSize");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramDimension);
+    } else {
+      super.setPreferredSize(paramDimension);
+    }
+  }
+  
+  public void setFocusCycleRoot(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setFocusCycleRoot");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setFocusCycleRoot(paramBoolean);
+    }
+  }
+  
+  public void processHierarchyBoundsEvent(HierarchyEvent paramHierarchyEvent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "processHierarchyBoundsEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramHierarchyEvent);
+    } else {
+      super.processHierarchyBoundsEvent(paramHierarchyEvent);
+    }
+  }
+  
+  public boolean isFocusTraversalPolicySet()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
+  }
+  
+  public void hide()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "hide");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.hide();
+    }
+  }
+  
+  public boolean isOptimizedDrawingEnabled()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isOptimizedDrawingEnabled");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isOptimizedDrawingEnabled();
+  }
+  
+  public HierarchyListener[] getHierarchyListeners()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getHierarchyListeners");
+    return localObject != null ? (HierarchyListener[])((IFn)localObject).invoke(this) : super.getHierarchyListeners();
+  }
+  
+  public void remove(int paramInt)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "remove");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.remove(paramInt);
+    }
+  }
+  
+  public void setSize(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setSize");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    } else {
+      super.setSize(paramInt1, paramInt2);
+    }
+  }
+  
+  public void setDoubleBuffered(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setDoubleBuffered");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setDoubleBuffered(paramBoolean);
+    }
+  }
+  
+  public void computeVisibleRect(Rectangle paramRectangle)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "computeVisibleRect");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramRectangle);
+    } else {
+      super.computeVisibleRect(paramRectangle);
+    }
+  }
+  
+  public void printComponent(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "printComponent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.printComponent(paramGraphics);
+    }
+  }
+  
+  public Toolkit getToolkit()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getToolkit");
+    return localObject != null ? (Toolkit)((IFn)localObject).invoke(this) : super.getToolkit();
+  }
+  
+  public Component getComponentAt(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getComponentAt");
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.getComponentAt(paramInt1, paramInt2);
+  }
+  
+  /**
+   * No-argument enable under the same "enable" key as enable(boolean).
+   */
+  public void enable()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "enable");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.enable();
+    }
+  }
+  
+  public boolean getAutoscrolls()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getAutoscrolls");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getAutoscrolls();
+  }
+  
+  public Image createImage(ImageProducer paramImageProducer)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "createImage");
+    return localObject != null ? (Image)((IFn)localObject).invoke(this, paramImageProducer) : super.createImage(paramImageProducer);
+  }
+  
+  public LayoutManager getLayout()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getLayout");
+    return localObject != null ? (LayoutManager)((IFn)localObject).invoke(this) : super.getLayout();
+  }
+  
+  public void setBorder(Border paramBorder)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setBorder");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBorder);
+    } else {
+      super.setBorder(paramBorder);
+    }
+  }
+  
+  public void addHierarchyListener(HierarchyListener paramHierarchyListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "addHierarchyListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramHierarchyListener);
+    } else {
+      super.addHierarchyListener(paramHierarchyListener);
+    }
+  }
+  
+  public void paintImmediately(Rectangle paramRectangle)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "paintImmediately");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramRectangle);
+    } else {
+      super.paintImmediately(paramRectangle);
+    }
+  }
+  
+  public Icon getIcon()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getIcon");
+    return localObject != null ? (Icon)((IFn)localObject).invoke(this) : super.getIcon();
+  }
+  
+  public Point getMousePosition(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getMousePosition");
+    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(paramBoolean);
+  }
+  
+  public boolean isValidateRoot()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isValidateRoot");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isValidateRoot();
+  }
+  
+  public int getHorizontalTextPosition()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getHorizontalTextPosition");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getHorizontalTextPosition();
+  }
+  
+  public Locale getLocale()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getLocale");
+    return localObject != null ? (Locale)((IFn)localObject).invoke(this) : super.getLocale();
+  }
+  
+  public void setComponentZOrder(Component paramComponent, int paramInt)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setComponentZOrder");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponent, Integer.valueOf(paramInt));
+    } else {
+      super.setComponentZOrder(paramComponent, paramInt);
+    }
+  }
+  
+  public void applyComponentOrientation(ComponentOrientation paramComponentOrientation)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "applyComponentOrientation");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponentOrientation);
+    } else {
+      super.applyComponentOrientation(paramComponentOrientation);
+    }
+  }
+  
+  public int getWidth()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getWidth");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getWidth();
+  }
+  
+  /**
+   * Same "setUI" key as setUI(ComponentUI).
+   */
+  public void setUI(LabelUI paramLabelUI)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setUI");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramLabelUI);
+    } else {
+      super.setUI(paramLabelUI);
+    }
+  }
+  
+  public boolean isCursorSet()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isCursorSet");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isCursorSet();
+  }
+  
+  public void addMouseMotionListener(MouseMotionListener paramMouseMotionListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "addMouseMotionListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseMotionListener);
+    } else {
+      super.addMouseMotionListener(paramMouseMotionListener);
+    }
+  }
+  
+  public Rectangle bounds()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "bounds");
+    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.bounds();
+  }
+  
+  public ComponentPeer getPeer()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getPeer");
+    return localObject != null ? (ComponentPeer)((IFn)localObject).invoke(this) : super.getPeer();
+  }
+  
+  public Graphics getComponentGraphics(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getComponentGraphics");
+    return localObject != null ? (Graphics)((IFn)localObject).invoke(this, paramGraphics) : super.getComponentGraphics(paramGraphics);
+  }
+  
+  public void setSize(Dimension paramDimension)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setSize");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramDimension);
+    } else {
+      super.setSize(paramDimension);
+    }
+  }
+  
+  public void nextFocus()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "nextFocus");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.nextFocus();
+    }
+  }
+  
+  public void removeInputMethodListener(InputMethodListener paramInputMethodListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "removeInputMethodListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramInputMethodListener);
+    } else {
+      super.removeInputMethodListener(paramInputMethodListener);
+    }
+  }
+  
+  public int getConditionForKeyStroke(KeyStroke paramKeyStroke)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getConditionForKeyStroke");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramKeyStroke)).intValue() : super.getConditionForKeyStroke(paramKeyStroke);
+  }
+  
+  public void list(PrintWriter paramPrintWriter, int paramInt)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "list");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramPrintWriter, Integer.valueOf(paramInt));
+    } else {
+      super.list(paramPrintWriter, paramInt);
+    }
+  }
+  
+  /**
+   * The function's result is cast to the raw Set type. Any java.util.Set is accepted, including
+   * Clojure's persistent sets.
+   */
+  public Set getFocusTraversalKeys(int paramInt)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
+    return localObject != null ? (Set)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : super.getFocusTraversalKeys(paramInt);
+  }
+  
+  public void setAutoscrolls(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setAutoscrolls");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setAutoscrolls(paramBoolean);
+    }
+  }
+  
+  public HierarchyBoundsListener[] getHierarchyBoundsListeners()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
+    return localObject != null ? (HierarchyBoundsListener[])((IFn)localObject).invoke(this) : super.getHierarchyBoundsListeners();
+  }
+  
+  public boolean getIgnoreRepaint()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getIgnoreRepaint");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getIgnoreRepaint();
+  }
+  
+  public boolean keyUp(Event paramEvent, int paramInt)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "keyUp");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyUp(paramEvent, paramInt);
+  }
+  
+  public void addAncestorListener(AncestorListener paramAncestorListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "addAncestorListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramAncestorListener);
+    } else {
+      super.addAncestorListener(paramAncestorListener);
+    }
+  }
+  
+  public Insets insets()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "insets");
+    return localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.insets();
+  }
+  
+  public void setRequestFocusEnabled(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setRequestFocusEnabled");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setRequestFocusEnabled(paramBoolean);
+    }
+  }
+  
+  public void printAll(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "printAll");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.printAll(paramGraphics);
+    }
+  }
+  
+  public boolean isLightweight()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isLightweight");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isLightweight();
+  }
+  
+  public GraphicsConfiguration getGraphicsConfiguration()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
+    return localObject != null ? (GraphicsConfiguration)((IFn)localObject).invoke(this) : super.getGraphicsConfiguration();
+  }
+  
+  public void paintComponents(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "paintComponents");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.paintComponents(paramGraphics);
+    }
+  }
+  
+  public void processMouseEvent(MouseEvent paramMouseEvent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "processMouseEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseEvent);
+    } else {
+      super.processMouseEvent(paramMouseEvent);
+    }
+  }
+  
+  public boolean prepareImage(Image paramImage, ImageObserver paramImageObserver)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "prepareImage");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramImageObserver);
+  }
+  
+  public Component.BaselineResizeBehavior getBaselineResizeBehavior()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
+    return localObject != null ? (Component.BaselineResizeBehavior)((IFn)localObject).invoke(this) : super.getBaselineResizeBehavior();
+  }
+  
+  public Point getLocation()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getLocation");
+    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getLocation();
+  }
+  
+  public boolean prepareImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "prepareImage");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramInt1, paramInt2, paramImageObserver);
+  }
+  
+  public KeyListener[] getKeyListeners()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getKeyListeners");
+    return localObject != null ? (KeyListener[])((IFn)localObject).invoke(this) : super.getKeyListeners();
+  }
+  
+  public InputMethodRequests getInputMethodRequests()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getInputMethodRequests");
+    return localObject != null ? (InputMethodRequests)((IFn)localObject).invoke(this) : super.getInputMethodRequests();
+  }
+  
+  /**
+   * Unlike the other object getters, this passes the function's result back without a cast. Only
+   * the inherited path can throw CloneNotSupportedException.
+   */
+  public Object clone()
+    throws CloneNotSupportedException
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "clone");
+    return localObject != null ? ((IFn)localObject).invoke(this) : super.clone();
+  }
+  
+  public void setIgnoreRepaint(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setIgnoreRepaint");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setIgnoreRepaint(paramBoolean);
+    }
+  }
+  
+  public boolean isFocusOwner()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isFocusOwner");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusOwner();
+  }
+  
+  public void resetKeyboardActions()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "resetKeyboardActions");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.resetKeyboardActions();
+    }
+  }
+  
+  public boolean handleEvent(Event paramEvent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "handleEvent");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent)).booleanValue() : super.handleEvent(paramEvent);
+  }
+  
+  public void addInputMethodListener(InputMethodListener paramInputMethodListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "addInputMethodListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramInputMethodListener);
+    } else {
+      super.addInputMethodListener(paramInputMethodListener);
+    }
+  }
+  
+  public void disable()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "disable");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.disable();
+    }
+  }
+  
+  public void removeAncestorListener(AncestorListener paramAncestorListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "removeAncestorListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramAncestorListener);
+    } else {
+      super.removeAncestorListener(paramAncestorListener);
+    }
+  }
+  
+  public boolean requestDefaultFocus()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "requestDefaultFocus");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.requestDefaultFocus();
+  }
+  
+  public void addMouseWheelListener(MouseWheelListener paramMouseWheelListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "addMouseWheelListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseWheelListener);
+    } else {
+      super.addMouseWheelListener(paramMouseWheelListener);
+    }
+  }
+  
+  public Dimension getSize()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getSize");
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getSize();
+  }
+  
+  public InputVerifier getInputVerifier()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getInputVerifier");
+    return localObject != null ? (InputVerifier)((IFn)localObject).invoke(this) : super.getInputVerifier();
+  }
+  
+  public MouseWheelListener[] getMouseWheelListeners()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getMouseWheelListeners");
+    return localObject != null ? (MouseWheelListener[])((IFn)localObject).invoke(this) : super.getMouseWheelListeners();
+  }
+  
+  public InputContext getInputContext()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getInputContext");
+    return localObject != null ? (InputContext)((IFn)localObject).invoke(this) : super.getInputContext();
+  }
+  
+  public void setNextFocusableComponent(Component paramComponent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setNextFocusableComponent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponent);
+    } else {
+      super.setNextFocusableComponent(paramComponent);
+    }
+  }
+  
+  public Point getPopupLocation(MouseEvent paramMouseEvent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getPopupLocation");
+    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramMouseEvent) : super.getPopupLocation(paramMouseEvent);
+  }
+  
+  public boolean lostFocus(Event paramEvent, Object paramObject)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "lostFocus");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.lostFocus(paramEvent, paramObject);
+  }
+  
+  public void requestFocus()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "requestFocus");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.requestFocus();
+    }
+  }
+  
+  public void revalidate()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "revalidate");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.revalidate();
+    }
+  }
+  
+  public FontMetrics getFontMetrics(Font paramFont)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getFontMetrics");
+    return localObject != null ? (FontMetrics)((IFn)localObject).invoke(this, paramFont) : super.getFontMetrics(paramFont);
+  }
+  
+  public InputMethodListener[] getInputMethodListeners()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getInputMethodListeners");
+    return localObject != null ? (InputMethodListener[])((IFn)localObject).invoke(this) : super.getInputMethodListeners();
+  }
+  
+  public boolean mouseEnter(Event paramEvent, int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "mouseEnter");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseEnter(paramEvent, paramInt1, paramInt2);
+  }
+  
+  public void setVerticalAlignment(int paramInt)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setVerticalAlignment");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.setVerticalAlignment(paramInt);
+    }
+  }
+  
+  public Dimension getSize(Dimension paramDimension)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getSize");
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this, paramDimension) : super.getSize(paramDimension);
+  }
+  
+  public void scrollRectToVisible(Rectangle paramRectangle)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "scrollRectToVisible");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramRectangle);
+    } else {
+      super.scrollRectToVisible(paramRectangle);
+    }
+  }
+  
+  /**
+   * "equals" and "hashCode" are separate keys. Binding only one of them leaves equality and
+   * hashing inconsistent in hash-based collections.
+   */
+  public boolean equals(Object paramObject)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "equals");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramObject)).booleanValue() : super.equals(paramObject);
+  }
+  
+  public void deliverEvent(Event paramEvent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "deliverEvent");
+    // The legacy event is handed to the function as is, and super is not consulted.
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramEvent);
+    } else {
+      super.deliverEvent(paramEvent);
+    }
+  }
+  
+  public void layout()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "layout");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.layout();
+    }
+  }
+  
+  public void addNotify()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "addNotify");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.addNotify();
+    }
+  }
+  
+  public Dimension getMinimumSize()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getMinimumSize");
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getMinimumSize();
+  }
+  
+  public boolean isVisible()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isVisible");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isVisible();
+  }
+  
+  public boolean isFocusable()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isFocusable");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusable();
+  }
+  
+  public JRootPane getRootPane()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getRootPane");
+    return localObject != null ? (JRootPane)((IFn)localObject).invoke(this) : super.getRootPane();
+  }
+  
+  public String getToolTipText()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getToolTipText");
+    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getToolTipText();
+  }
+  
+  /**
+   * Four-int repaint under the shared "repaint" key. It is distinguished from the long-plus-four
+   * overload only by arity.
+   */
+  public void repaint(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "repaint");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    } else {
+      super.repaint(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+  }
+  
+  public int checkHorizontalKey(int paramInt, String paramString)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "checkHorizontalKey");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, Integer.valueOf(paramInt), paramString)).intValue() : super.checkHorizontalKey(paramInt, paramString);
+  }
+  
+  public int getDebugGraphicsOptions()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getDebugGraphicsOptions");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getDebugGraphicsOptions();
+  }
+  
+  /**
+   * The Class argument is passed through raw, and the result must already be an EventListener[] or
+   * a subtype array.
+   */
+  public EventListener[] getListeners(Class paramClass)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getListeners");
+    return localObject != null ? (EventListener[])((IFn)localObject).invoke(this, paramClass) : super.getListeners(paramClass);
+  }
+  
+  public void setTransferHandler(TransferHandler paramTransferHandler)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setTransferHandler");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramTransferHandler);
+    } else {
+      super.setTransferHandler(paramTransferHandler);
+    }
+  }
+  
+  public void printBorder(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "printBorder");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.printBorder(paramGraphics);
+    }
+  }
+  
+  public void removeMouseListener(MouseListener paramMouseListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "removeMouseListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseListener);
+    } else {
+      super.removeMouseListener(paramMouseListener);
+    }
+  }
+  
+  public void processInputMethodEvent(InputMethodEvent paramInputMethodEvent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "processInputMethodEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramInputMethodEvent);
+    } else {
+      super.processInputMethodEvent(paramInputMethodEvent);
+    }
+  }
+  
+  public void removeMouseWheelListener(MouseWheelListener paramMouseWheelListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "removeMouseWheelListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseWheelListener);
+    } else {
+      super.removeMouseWheelListener(paramMouseWheelListener);
+    }
+  }
+  
+  public Image createImage(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "createImage");
+    return localObject != null ? (Image)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createImage(paramInt1, paramInt2);
+  }
+  
+  public boolean action(Event paramEvent, Object paramObject)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "action");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.action(paramEvent, paramObject);
+  }
+  
+  public boolean isFontSet()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isFontSet");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFontSet();
+  }
+  
+  public int getVerticalAlignment()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getVerticalAlignment");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getVerticalAlignment();
+  }
+  
+  public Color getBackground()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getBackground");
+    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getBackground();
+  }
+  
+  /**
+   * The no-argument repaint calls the function with only this label.
+   */
+  public void repaint()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "repaint");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.repaint();
+    }
+  }
+  
+  public DropTarget getDropTarget()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getDropTarget");
+    return localObject != null ? (DropTarget)((IFn)localObject).invoke(this) : super.getDropTarget();
+  }
+  
+  public boolean keyDown(Event paramEvent, int paramInt)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "keyDown");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyDown(paramEvent, paramInt);
+  }
+  
+  public boolean isBackgroundSet()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isBackgroundSet");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isBackgroundSet();
+  }
+  
+  public void remove(Component paramComponent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "remove");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponent);
+    } else {
+      super.remove(paramComponent);
+    }
+  }
+  
+  public void setIconTextGap(int paramInt)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setIconTextGap");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.setIconTextGap(paramInt);
+    }
+  }
+  
+  /**
+   * With a function bound, vetoable listeners are not consulted, so no PropertyVetoException
+   * arises unless the function throws one.
+   */
+  public void fireVetoableChange(String paramString, Object paramObject1, Object paramObject2)
+    throws PropertyVetoException
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "fireVetoableChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, paramObject1, paramObject2);
+    } else {
+      super.fireVetoableChange(paramString, paramObject1, paramObject2);
+    }
+  }
+  
+  public String getToolTipText(MouseEvent paramMouseEvent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getToolTipText");
+    return localObject != null ? (String)((IFn)localObject).invoke(this, paramMouseEvent) : super.getToolTipText(paramMouseEvent);
+  }
+  
+  public void grabFocus()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "grabFocus");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.grabFocus();
+    }
+  }
+  
+  public void setVerticalTextPosition(int paramInt)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setVerticalTextPosition");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.setVerticalTextPosition(paramInt);
+    }
+  }
+  
+  public boolean mouseMove(Event paramEvent, int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "mouseMove");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseMove(paramEvent, paramInt1, paramInt2);
+  }
+  
+  public void list(PrintStream paramPrintStream)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "list");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramPrintStream);
+    } else {
+      super.list(paramPrintStream);
+    }
+  }
+  
+  public boolean isPreferredSizeSet()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isPreferredSizeSet");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPreferredSizeSet();
+  }
+  
+  public void removeFocusListener(FocusListener paramFocusListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "removeFocusListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramFocusListener);
+    } else {
+      super.removeFocusListener(paramFocusListener);
+    }
+  }
+  
+  public void transferFocus()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "transferFocus");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.transferFocus();
+    }
+  }
+  
+  public void reshape(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "reshape");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    } else {
+      super.reshape(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+  }
+  
+  public void removeNotify()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "removeNotify");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.removeNotify();
+    }
+  }
+  
+  public void show(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "show");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.show(paramBoolean);
+    }
+  }
+  
+  public boolean isOpaque()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isOpaque");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isOpaque();
+  }
+  
+  public boolean isMaximumSizeSet()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isMaximumSizeSet");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isMaximumSizeSet();
+  }
+  
+  public TransferHandler getTransferHandler()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getTransferHandler");
+    return localObject != null ? (TransferHandler)((IFn)localObject).invoke(this) : super.getTransferHandler();
+  }
+  
+  public ColorModel getColorModel()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getColorModel");
+    return localObject != null ? (ColorModel)((IFn)localObject).invoke(this) : super.getColorModel();
+  }
+  
+  public void setLocation(Point paramPoint)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setLocation");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramPoint);
+    } else {
+      super.setLocation(paramPoint);
+    }
+  }
+  
+  public void list(PrintStream paramPrintStream, int paramInt)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "list");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramPrintStream, Integer.valueOf(paramInt));
+    } else {
+      super.list(paramPrintStream, paramInt);
+    }
+  }
+  
+  public JPopupMenu getComponentPopupMenu()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getComponentPopupMenu");
+    return localObject != null ? (JPopupMenu)((IFn)localObject).invoke(this) : super.getComponentPopupMenu();
+  }
+  
+  public boolean isManagingFocus()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isManagingFocus");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isManagingFocus();
+  }
+  
+  public void setMinimumSize(Dimension paramDimension)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setMinimumSize");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramDimension);
+    } else {
+      super.setMinimumSize(paramDimension);
+    }
+  }
+  
+  /**
+   * The Rectangle overload passes a single Rectangle under the "repaint" key.
+   */
+  public void repaint(Rectangle paramRectangle)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "repaint");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramRectangle);
+    } else {
+      super.repaint(paramRectangle);
+    }
+  }
+  
+  public int getIconTextGap()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getIconTextGap");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getIconTextGap();
+  }
+  
+  public String paramString()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "paramString");
+    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.paramString();
+  }
+  
+  public int getBaseline(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getBaseline");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getBaseline(paramInt1, paramInt2);
+  }
+  
+  /**
+   * The result must be a LabelUI. A plain ComponentUI returned by the function fails the cast.
+   */
+  public LabelUI getUI()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getUI");
+    return localObject != null ? (LabelUI)((IFn)localObject).invoke(this) : super.getUI();
+  }
+  
+  public void addMouseListener(MouseListener paramMouseListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "addMouseListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseListener);
+    } else {
+      super.addMouseListener(paramMouseListener);
+    }
+  }
+  
+  public void setName(String paramString)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setName");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString);
+    } else {
+      super.setName(paramString);
+    }
+  }
+  
+  public void addPropertyChangeListener(String paramString, PropertyChangeListener paramPropertyChangeListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, paramPropertyChangeListener);
+    } else {
+      super.addPropertyChangeListener(paramString, paramPropertyChangeListener);
+    }
+  }
+  
+  public AncestorListener[] getAncestorListeners()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getAncestorListeners");
+    return localObject != null ? (AncestorListener[])((IFn)localObject).invoke(this) : super.getAncestorListeners();
+  }
+  
+  public void setFont(Font paramFont)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setFont");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramFont);
+    } else {
+      super.setFont(paramFont);
+    }
+  }
+  
+  public Component getComponent(int paramInt)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getComponent");
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : super.getComponent(paramInt);
+  }
+  
+  public void addFocusListener(FocusListener paramFocusListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "addFocusListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramFocusListener);
+    } else {
+      super.addFocusListener(paramFocusListener);
+    }
+  }
+  
+  public boolean isFocusCycleRoot(Container paramContainer)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramContainer)).booleanValue() : super.isFocusCycleRoot(paramContainer);
+  }
+  
+  public Rectangle getVisibleRect()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getVisibleRect");
+    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.getVisibleRect();
+  }
+  
+  public MouseMotionListener[] getMouseMotionListeners()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getMouseMotionListeners");
+    return localObject != null ? (MouseMotionListener[])((IFn)localObject).invoke(this) : super.getMouseMotionListeners();
+  }
+  
+  /**
+   * The same int wraparound as other int getters applies to the returned hash.
+   */
+  public int hashCode()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "hashCode");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.hashCode();
+  }
+  
+  public void setDisplayedMnemonicIndex(int paramInt)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setDisplayedMnemonicIndex");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.setDisplayedMnemonicIndex(paramInt);
+    }
+  }
+  
+  public void setEnabled(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setEnabled");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setEnabled(paramBoolean);
+    }
+  }
+  
+  public boolean mouseDrag(Event paramEvent, int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "mouseDrag");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDrag(paramEvent, paramInt1, paramInt2);
+  }
+  
+  public void paintChildren(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "paintChildren");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.paintChildren(paramGraphics);
+    }
+  }
+  
+  public FocusListener[] getFocusListeners()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getFocusListeners");
+    return localObject != null ? (FocusListener[])((IFn)localObject).invoke(this) : super.getFocusListeners();
+  }
+  
+  public boolean isRequestFocusEnabled()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "isRequestFocusEnabled");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isRequestFocusEnabled();
+  }
+  
+  public void setForeground(Color paramColor)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setForeground");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramColor);
+    } else {
+      super.setForeground(paramColor);
+    }
+  }
+  
+  public Component add(String paramString, Component paramComponent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "add");
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramString, paramComponent) : super.add(paramString, paramComponent);
+  }
+  
+  public void transferFocusBackward()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "transferFocusBackward");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.transferFocusBackward();
+    }
+  }
+  
+  public void setVerifyInputWhenFocusTarget(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setVerifyInputWhenFocusTarget");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setVerifyInputWhenFocusTarget(paramBoolean);
+    }
+  }
+  
+  public boolean requestFocusInWindow(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "requestFocusInWindow");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocusInWindow(paramBoolean);
+  }
+  
+  public boolean postEvent(Event paramEvent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "postEvent");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent)).booleanValue() : super.postEvent(paramEvent);
+  }
+  
+  public void paint(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "paint");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.paint(paramGraphics);
+    }
+  }
+  
+  public void move(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "move");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    } else {
+      super.move(paramInt1, paramInt2);
+    }
+  }
+  
+  public void processMouseMotionEvent(MouseEvent paramMouseEvent)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "processMouseMotionEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseEvent);
+    } else {
+      super.processMouseMotionEvent(paramMouseEvent);
+    }
+  }
+  
+  public void removeComponentListener(ComponentListener paramComponentListener)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "removeComponentListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponentListener);
+    } else {
+      super.removeComponentListener(paramComponentListener);
+    }
+  }
+  
+  public void registerKeyboardAction(ActionListener paramActionListener, KeyStroke paramKeyStroke, int paramInt)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "registerKeyboardAction");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramActionListener, paramKeyStroke, Integer.valueOf(paramInt));
+    } else {
+      super.registerKeyboardAction(paramActionListener, paramKeyStroke, paramInt);
+    }
+  }
+  
+  public void setToolTipText(String paramString)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setToolTipText");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString);
+    } else {
+      super.setToolTipText(paramString);
+    }
+  }
+  
+  public void registerKeyboardAction(ActionListener paramActionListener, String paramString, KeyStroke paramKeyStroke, int paramInt)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "registerKeyboardAction");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramActionListener, paramString, paramKeyStroke, Integer.valueOf(paramInt));
+    } else {
+      super.registerKeyboardAction(paramActionListener, paramString, paramKeyStroke, paramInt);
+    }
+  }
+  
+  public Point location()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "location");
+    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.location();
+  }
+  
+  public void paintComponent(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "paintComponent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.paintComponent(paramGraphics);
+    }
+  }
+  
+  public String getName()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getName");
+    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getName();
+  }
+  
+  public void setText(String paramString)
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "setText");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString);
+    } else {
+      super.setText(paramString);
+    }
+  }
+  
+  public int getHeight()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "getHeight");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getHeight();
+  }
+  
+  /**
+   * Tag method with no JLabel counterpart, so there is no inherited fallback. The result is
+   * returned uncast and may be any object, including nil.
+   */
+  public Object tag_name()
+  {
+    Object localObject = RT.get(this.__clojureFnMap, "tag_name");
+    if (localObject != null) {
+      return ((IFn)localObject).invoke(this);
+    }
+    // Reached whenever no "tag_name" function is bound, including before the map is initialised.
+    throw new UnsupportedOperationException("tag_name");
+  }
+}
